@@ -1,0 +1,26 @@
+// Stand-in for the Kawa runtime's gnu.mapping.Symbol (the served Kawa versions lack this API):
+// an interned name, so that one name is always the same Symbol.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class Symbol
+{
+  private static final ConcurrentHashMap<String, Symbol> table = new ConcurrentHashMap<>();
+  private final String name;
+
+  private Symbol(String paramString)
+  {
+    name = paramString;
+  }
+
+  public static Symbol valueOf(String paramString)
+  {
+    return table.computeIfAbsent(paramString, Symbol::new);
+  }
+
+  public String toString()
+  {
+    return name;
+  }
+}
