@@ -32,8 +32,8 @@ public final class Phone
     screen.onCreate();
     for (String setting : System.getProperties().stringPropertyNames()) {
       String[] parts = setting.split("\\.", 2);
-      if (parts.length == 2 && component(screen, parts[0]) != null) {
-        Component component = component(screen, parts[0]);
+      Component component = parts.length == 2 ? component(screen, parts[0]) : null;
+      if (component != null) {
         component.getClass().getMethod(parts[1], String.class).invoke(component, System.getProperty(setting));
       }
     }
