@@ -1404,7 +1404,6 @@ public class Prebusqueda$frame extends ModuleBody
     // value. The selector is the same, and the argument count chooses the overload.
     case 7: 
     {
-      Prebusqueda localPrebusqueda = $main;
       Symbol localSymbol;
       // match1 already rejects a non-Symbol for this selector. The cast is still guarded because
       // apply1 can be reached without going through match1.
@@ -1415,11 +1414,10 @@ public class Prebusqueda$frame extends ModuleBody
         // (1-based), and keeps the ClassCastException as its cause.
         throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
       }
-      return localPrebusqueda.lookupInFormEnvironment(localSymbol);
+      return $main.lookupInFormEnvironment(localSymbol);
     }
     case 9: 
     {
-      Prebusqueda localPrebusqueda = $main;
       Symbol localSymbol;
       try {
         localSymbol = (Symbol)paramObject;
@@ -1428,7 +1426,7 @@ public class Prebusqueda$frame extends ModuleBody
       }
       // Boxes the boolean result as Boolean.TRUE or Boolean.FALSE because the method must return
       // an Object.
-      return localPrebusqueda.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     // addToFormDoAfterCreation takes any value without a type check here, and the case returns
     // Values.empty.
@@ -1679,32 +1677,29 @@ public class Prebusqueda$frame extends ModuleBody
     // null, and is stored as given.
     case 6: 
     {
-      Prebusqueda localPrebusqueda = $main;
       Symbol localSymbol;
       try {
         localSymbol = (Symbol)paramObject1;
       } catch (ClassCastException localClassCastException) {
         throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
       }
-      localPrebusqueda.addToFormEnvironment(localSymbol, paramObject2);
+      $main.addToFormEnvironment(localSymbol, paramObject2);
       return Values.empty;
     }
     // The two-argument form of selector 7. The second argument goes to the lookupInFormEnvironment
     // overload, while the single-argument form in apply1 calls the overload without it.
     case 7: 
     {
-      Prebusqueda localPrebusqueda = $main;
       Symbol localSymbol;
       try {
         localSymbol = (Symbol)paramObject1;
       } catch (ClassCastException localClassCastException) {
         throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
       }
-      return localPrebusqueda.lookupInFormEnvironment(localSymbol, paramObject2);
+      return $main.lookupInFormEnvironment(localSymbol, paramObject2);
     }
     case 10: 
     {
-      Prebusqueda localPrebusqueda = $main;
       Symbol localSymbol;
       try {
         localSymbol = (Symbol)paramObject1;
@@ -1713,7 +1708,7 @@ public class Prebusqueda$frame extends ModuleBody
         // the first argument has a required type.
         throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
       }
-      localPrebusqueda.addToGlobalVarEnvironment(localSymbol, paramObject2);
+      $main.addToGlobalVarEnvironment(localSymbol, paramObject2);
       return Values.empty;
     }
     case 11: 
@@ -1834,9 +1829,6 @@ public class Prebusqueda$frame extends ModuleBody
   public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
     throws Throwable
   {
-    // Declared before the switch because case 17 assigns it inside the switch body, which has no
-    // block braces. This keeps the cases from clashing over the local.
-    Prebusqueda localPrebusqueda;
     switch (paramModuleMethod.selector)
     {
     default: 
@@ -1849,22 +1841,21 @@ public class Prebusqueda$frame extends ModuleBody
       // Each of the four arguments is cast in turn, and the first failure throws WrongType with
       // that argument's 1-based position (1 to 4). Later arguments are not looked at once one
       // fails.
-      localPrebusqueda = $main;
       Component localComponent;
       try {
         localComponent = (Component)paramObject1;
       } catch (ClassCastException localClassCastException) {
         throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
       }
-      String localString1;
+      String componentName;
       try {
-        localString1 = (String)paramObject2;
+        componentName = (String)paramObject2;
       } catch (ClassCastException localClassCastException) {
         throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
       }
-      String localString2;
+      String eventName;
       try {
-        localString2 = (String)paramObject3;
+        eventName = (String)paramObject3;
       } catch (ClassCastException localClassCastException) {
         throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
       }
@@ -1878,7 +1869,7 @@ public class Prebusqueda$frame extends ModuleBody
       }
       // Boxes the boolean returned by dispatchEvent as Boolean.TRUE or Boolean.FALSE, because the
       // method must return an Object.
-      return localPrebusqueda.dispatchEvent(localComponent, localString1, localString2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(localComponent, componentName, eventName, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
     case 156: 
       // The four-argument event handlers pass all arguments through untyped and return the
       // handler's result unchanged.
