@@ -112,47 +112,47 @@ public class Prebusqueda extends Form implements Runnable
 
   public Prebusqueda()
   {
-    Prebusqueda$frame localPrebusqueda$frame = new Prebusqueda$frame();
-    localPrebusqueda$frame.$main = this;
+    Prebusqueda$frame frame = new Prebusqueda$frame();
+    frame.$main = this;
     // The last argument is the argument count as Kawa encodes it: minimum | maximum << 12.
-    android$Mnlog$Mnform = new ModuleMethod(localPrebusqueda$frame, 5, "android-log-form", 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localPrebusqueda$frame, 6, "add-to-form-environment", 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localPrebusqueda$frame, 7, "lookup-in-form-environment", 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localPrebusqueda$frame, 9, "is-bound-in-form-environment", 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localPrebusqueda$frame, 10, "add-to-global-var-environment", 8194);
-    add$Mnto$Mnevents = new ModuleMethod(localPrebusqueda$frame, 11, "add-to-events", 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(localPrebusqueda$frame, 12, "add-to-components", 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localPrebusqueda$frame, 13, "add-to-global-vars", 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localPrebusqueda$frame, 14, "add-to-form-do-after-creation", 4097);
-    send$Mnerror = new ModuleMethod(localPrebusqueda$frame, 15, "send-error", 4097);
-    process$Mnexception = new ModuleMethod(localPrebusqueda$frame, 16, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(localPrebusqueda$frame, 17, "dispatchEvent", 16388);
-    lookup$Mnhandler = new ModuleMethod(localPrebusqueda$frame, 18, "lookup-handler", 8194);
-    $define = new ModuleMethod(localPrebusqueda$frame, 20, "$define", 0);
-    Prebusqueda$OtherScreenClosed = new ModuleMethod(localPrebusqueda$frame, 154, "Prebusqueda$OtherScreenClosed", 8194);
-    Prebusqueda$BackPressed = new ModuleMethod(localPrebusqueda$frame, 155, "Prebusqueda$BackPressed", 0);
-    Prebusqueda$ErrorOccurred = new ModuleMethod(localPrebusqueda$frame, 156, "Prebusqueda$ErrorOccurred", 16388);
-    Prebusqueda$Initialize = new ModuleMethod(localPrebusqueda$frame, 157, "Prebusqueda$Initialize", 0);
-    menuBtn$Click = new ModuleMethod(localPrebusqueda$frame, 166, "menuBtn$Click", 0);
-    llamarBtn$Click = new ModuleMethod(localPrebusqueda$frame, 199, "llamarBtn$Click", 0);
-    CerrarBtn$Click = new ModuleMethod(localPrebusqueda$frame, 206, "CerrarBtn$Click", 0);
-    OcupadoBtn$Click = new ModuleMethod(localPrebusqueda$frame, 219, "OcupadoBtn$Click", 0);
-    DisponibleBtn$Click = new ModuleMethod(localPrebusqueda$frame, 222, "DisponibleBtn$Click", 0);
-    Clock1$Timer = new ModuleMethod(localPrebusqueda$frame, 225, "Clock1$Timer", 0);
-    Web1$GotText = new ModuleMethod(localPrebusqueda$frame, 228, "Web1$GotText", 16388);
-    Web2$GotText = new ModuleMethod(localPrebusqueda$frame, 229, "Web2$GotText", 16388);
-    LocationSensor1$LocationChanged = new ModuleMethod(localPrebusqueda$frame, 232, "LocationSensor1$LocationChanged", 16388);
-    Clock2$Timer = new ModuleMethod(localPrebusqueda$frame, 237, "Clock2$Timer", 0);
-    Web3$GotText = new ModuleMethod(localPrebusqueda$frame, 240, "Web3$GotText", 16388);
-    Clock3$Timer = new ModuleMethod(localPrebusqueda$frame, 243, "Clock3$Timer", 0);
-    Clock4$Timer = new ModuleMethod(localPrebusqueda$frame, 246, "Clock4$Timer", 0);
-    FirebaseDB1$DataChanged = new ModuleMethod(localPrebusqueda$frame, 249, "FirebaseDB1$DataChanged", 8194);
-    Clock5$Timer = new ModuleMethod(localPrebusqueda$frame, 254, "Clock5$Timer", 0);
-    Clock6$Timer = new ModuleMethod(localPrebusqueda$frame, 257, "Clock6$Timer", 0);
-    Clock8$Timer = new ModuleMethod(localPrebusqueda$frame, 262, "Clock8$Timer", 0);
-    Sidebarv31$AfterSelecting = new ModuleMethod(localPrebusqueda$frame, 265, "Sidebarv31$AfterSelecting", 8194);
-    Web4$GotText = new ModuleMethod(localPrebusqueda$frame, 266, "Web4$GotText", 16388);
-    LLamar_a_central$PhoneCallStarted = new ModuleMethod(localPrebusqueda$frame, 267, "LLamar_a_central$PhoneCallStarted", 8194);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 5, "android-log-form", 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 6, "add-to-form-environment", 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, "lookup-in-form-environment", 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, "is-bound-in-form-environment", 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 10, "add-to-global-var-environment", 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 11, "add-to-events", 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 12, "add-to-components", 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 13, "add-to-global-vars", 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 14, "add-to-form-do-after-creation", 4097);
+    send$Mnerror = new ModuleMethod(frame, 15, "send-error", 4097);
+    process$Mnexception = new ModuleMethod(frame, 16, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 17, "dispatchEvent", 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 18, "lookup-handler", 8194);
+    $define = new ModuleMethod(frame, 20, "$define", 0);
+    Prebusqueda$OtherScreenClosed = new ModuleMethod(frame, 154, "Prebusqueda$OtherScreenClosed", 8194);
+    Prebusqueda$BackPressed = new ModuleMethod(frame, 155, "Prebusqueda$BackPressed", 0);
+    Prebusqueda$ErrorOccurred = new ModuleMethod(frame, 156, "Prebusqueda$ErrorOccurred", 16388);
+    Prebusqueda$Initialize = new ModuleMethod(frame, 157, "Prebusqueda$Initialize", 0);
+    menuBtn$Click = new ModuleMethod(frame, 166, "menuBtn$Click", 0);
+    llamarBtn$Click = new ModuleMethod(frame, 199, "llamarBtn$Click", 0);
+    CerrarBtn$Click = new ModuleMethod(frame, 206, "CerrarBtn$Click", 0);
+    OcupadoBtn$Click = new ModuleMethod(frame, 219, "OcupadoBtn$Click", 0);
+    DisponibleBtn$Click = new ModuleMethod(frame, 222, "DisponibleBtn$Click", 0);
+    Clock1$Timer = new ModuleMethod(frame, 225, "Clock1$Timer", 0);
+    Web1$GotText = new ModuleMethod(frame, 228, "Web1$GotText", 16388);
+    Web2$GotText = new ModuleMethod(frame, 229, "Web2$GotText", 16388);
+    LocationSensor1$LocationChanged = new ModuleMethod(frame, 232, "LocationSensor1$LocationChanged", 16388);
+    Clock2$Timer = new ModuleMethod(frame, 237, "Clock2$Timer", 0);
+    Web3$GotText = new ModuleMethod(frame, 240, "Web3$GotText", 16388);
+    Clock3$Timer = new ModuleMethod(frame, 243, "Clock3$Timer", 0);
+    Clock4$Timer = new ModuleMethod(frame, 246, "Clock4$Timer", 0);
+    FirebaseDB1$DataChanged = new ModuleMethod(frame, 249, "FirebaseDB1$DataChanged", 8194);
+    Clock5$Timer = new ModuleMethod(frame, 254, "Clock5$Timer", 0);
+    Clock6$Timer = new ModuleMethod(frame, 257, "Clock6$Timer", 0);
+    Clock8$Timer = new ModuleMethod(frame, 262, "Clock8$Timer", 0);
+    Sidebarv31$AfterSelecting = new ModuleMethod(frame, 265, "Sidebarv31$AfterSelecting", 8194);
+    Web4$GotText = new ModuleMethod(frame, 266, "Web4$GotText", 16388);
+    LLamar_a_central$PhoneCallStarted = new ModuleMethod(frame, 267, "LLamar_a_central$PhoneCallStarted", 8194);
     run();
   }
 
@@ -181,13 +181,13 @@ public class Prebusqueda extends Form implements Runnable
     addToComponents(Lit0, Lit6, Symbol.valueOf("LLamar_a_central"), Boolean.FALSE);
     addToComponents(Lit0, Lit7, Symbol.valueOf("Sidebarv31"), Boolean.FALSE);
     addToComponents(Lit0, Lit8, Symbol.valueOf("Notifier1"), Boolean.FALSE);
-    ModuleMethod[] arrayOfModuleMethod = { Prebusqueda$Initialize, Prebusqueda$BackPressed, Prebusqueda$OtherScreenClosed, Prebusqueda$ErrorOccurred, menuBtn$Click, llamarBtn$Click, CerrarBtn$Click, OcupadoBtn$Click, DisponibleBtn$Click, Clock1$Timer, Clock2$Timer, Clock3$Timer, Clock4$Timer, Clock5$Timer, Clock6$Timer, Clock8$Timer, Web1$GotText, Web2$GotText, Web3$GotText, Web4$GotText, LocationSensor1$LocationChanged, FirebaseDB1$DataChanged, Sidebarv31$AfterSelecting, LLamar_a_central$PhoneCallStarted };
-    for (ModuleMethod localModuleMethod : arrayOfModuleMethod)
+    ModuleMethod[] handlers = { Prebusqueda$Initialize, Prebusqueda$BackPressed, Prebusqueda$OtherScreenClosed, Prebusqueda$ErrorOccurred, menuBtn$Click, llamarBtn$Click, CerrarBtn$Click, OcupadoBtn$Click, DisponibleBtn$Click, Clock1$Timer, Clock2$Timer, Clock3$Timer, Clock4$Timer, Clock5$Timer, Clock6$Timer, Clock8$Timer, Web1$GotText, Web2$GotText, Web3$GotText, Web4$GotText, LocationSensor1$LocationChanged, FirebaseDB1$DataChanged, Sidebarv31$AfterSelecting, LLamar_a_central$PhoneCallStarted };
+    for (ModuleMethod handler : handlers)
     {
       // A handler's name is <component>$<event>.
-      String[] arrayOfString = localModuleMethod.name.split("\\$");
-      addToFormEnvironment(Symbol.valueOf(localModuleMethod.name), localModuleMethod);
-      addToEvents(Symbol.valueOf(arrayOfString[0]), Symbol.valueOf(arrayOfString[1]));
+      String[] componentAndEvent = handler.name.split("\\$");
+      addToFormEnvironment(Symbol.valueOf(handler.name), handler);
+      addToEvents(Symbol.valueOf(componentAndEvent[0]), Symbol.valueOf(componentAndEvent[1]));
     }
   }
 
@@ -195,109 +195,109 @@ public class Prebusqueda extends Form implements Runnable
   public void $define()
   {
     try {
-      for (Object[] arrayOfObject : components$Mnto$Mncreate)
+      for (Object[] component : components$Mnto$Mncreate)
       {
-        Object localObject = Class.forName(arrayOfObject[1].toString()).getConstructor(ComponentContainer.class).newInstance(lookupInFormEnvironment((Symbol)arrayOfObject[0]));
-        getClass().getField(arrayOfObject[2].toString()).set(this, localObject);
-        addToFormEnvironment((Symbol)arrayOfObject[2], localObject);
+        Object instance = Class.forName(component[1].toString()).getConstructor(ComponentContainer.class).newInstance(lookupInFormEnvironment((Symbol)component[0]));
+        getClass().getField(component[2].toString()).set(this, instance);
+        addToFormEnvironment((Symbol)component[2], instance);
       }
-      for (Object[] arrayOfObject : global$Mnvars$Mnto$Mncreate) {
-        addToGlobalVarEnvironment((Symbol)arrayOfObject[0], ((ModuleMethod)arrayOfObject[1]).apply0());
+      for (Object[] globalVar : global$Mnvars$Mnto$Mncreate) {
+        addToGlobalVarEnvironment((Symbol)globalVar[0], ((ModuleMethod)globalVar[1]).apply0());
       }
-      for (Object[] arrayOfObject : components$Mnto$Mncreate) {
-        if (arrayOfObject[3] != Boolean.FALSE) {
-          ((ModuleMethod)arrayOfObject[3]).apply0();
+      for (Object[] component : components$Mnto$Mncreate) {
+        if (component[3] != Boolean.FALSE) {
+          ((ModuleMethod)component[3]).apply0();
         }
       }
-      for (Object localObject : form$Mndo$Mnafter$Mncreation) {
-        ((ModuleMethod)localObject).apply0();
+      for (Object thunk : form$Mndo$Mnafter$Mncreation) {
+        ((ModuleMethod)thunk).apply0();
       }
     } catch (Throwable localThrowable) {
       throw new IllegalStateException("Prebusqueda: $define failed", localThrowable);
     }
-    for (Object[] arrayOfObject : events$Mnto$Mnregister) {
-      EventDispatcher.registerEventForDelegation(this, arrayOfObject[0].toString(), arrayOfObject[1].toString());
+    for (Object[] event : events$Mnto$Mnregister) {
+      EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
     }
   }
 
-  public void androidLogForm(Object paramObject)
+  public void androidLogForm(Object message)
   {
-    log.info(String.valueOf(paramObject));
+    log.info(String.valueOf(message));
   }
 
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    form$Mnenvironment.put(paramSymbol, paramObject);
+    form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    return form$Mnenvironment.containsKey(paramSymbol) ? form$Mnenvironment.get(paramSymbol) : paramObject;
+    return form$Mnenvironment.containsKey(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return form$Mnenvironment.containsKey(paramSymbol);
+    return form$Mnenvironment.containsKey(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    events$Mnto$Mnregister.add(new Object[] { paramObject1, paramObject2 });
+    events$Mnto$Mnregister.add(new Object[] { componentName, eventName });
   }
 
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    components$Mnto$Mncreate.add(new Object[] { paramObject1, paramObject2, paramObject3, paramObject4 });
+    components$Mnto$Mncreate.add(new Object[] { containerName, componentType, componentName, initThunk });
   }
 
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object name, Object initThunk)
   {
-    global$Mnvars$Mnto$Mncreate.add(new Object[] { paramObject1, paramObject2 });
+    global$Mnvars$Mnto$Mncreate.add(new Object[] { name, initThunk });
   }
 
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
-    form$Mndo$Mnafter$Mncreation.add(paramObject);
+    form$Mndo$Mnafter$Mncreation.add(thunk);
   }
 
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
-    log.severe(String.valueOf(paramObject));
+    log.severe(String.valueOf(error));
   }
 
-  public void processException(Object paramObject)
+  public void processException(Object exception)
   {
-    Notifier1.ShowAlert(((Throwable)paramObject).getMessage());
+    Notifier1.ShowAlert(((Throwable)exception).getMessage());
   }
 
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
-    return lookupInFormEnvironment(Symbol.valueOf(paramObject1 + "$" + paramObject2));
+    return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
   }
 
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    Symbol localSymbol = Symbol.valueOf(paramString1);
+    Symbol localSymbol = Symbol.valueOf(componentName);
     if (!isBoundInFormEnvironment(localSymbol))
     {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
-    if (lookupInFormEnvironment(localSymbol) != paramComponent) {
+    if (lookupInFormEnvironment(localSymbol) != component) {
       return false;
     }
     try {
-      ((ModuleMethod)lookupHandler(paramString1, paramString2)).applyN(paramArrayOfObject);
+      ((ModuleMethod)lookupHandler(componentName, eventName)).applyN(args);
       return true;
     } catch (Throwable localThrowable) {
       processException(localThrowable);
@@ -323,19 +323,19 @@ public class Prebusqueda extends Form implements Runnable
     return Values.empty;
   }
 
-  public Object FirebaseDB1$DataChanged(Object paramObject1, Object paramObject2)
+  public Object FirebaseDB1$DataChanged(Object tag, Object value)
   {
-    if ("estado".equals(paramObject1))
+    if ("estado".equals(tag))
     {
-      DisponibleBtn.Enabled(!"disponible".equals(paramObject2));
-      OcupadoBtn.Enabled(!"ocupado".equals(paramObject2));
+      DisponibleBtn.Enabled(!"disponible".equals(value));
+      OcupadoBtn.Enabled(!"ocupado".equals(value));
     }
     return Values.empty;
   }
 
-  public Object LocationSensor1$LocationChanged(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object LocationSensor1$LocationChanged(Object latitude, Object longitude, Object altitude, Object speed)
   {
-    FirebaseDB1.StoreValue("ubicacion", Arrays.asList(paramObject1, paramObject2));
+    FirebaseDB1.StoreValue("ubicacion", Arrays.asList(latitude, longitude));
     return Values.empty;
   }
 
@@ -345,9 +345,9 @@ public class Prebusqueda extends Form implements Runnable
     return Values.empty;
   }
 
-  public Object LLamar_a_central$PhoneCallStarted(Object paramObject1, Object paramObject2)
+  public Object LLamar_a_central$PhoneCallStarted(Object status, Object phoneNumber)
   {
-    Notifier1.ShowAlert(String.valueOf(paramObject2));
+    Notifier1.ShowAlert(String.valueOf(phoneNumber));
     return Values.empty;
   }
 
@@ -357,15 +357,15 @@ public class Prebusqueda extends Form implements Runnable
     return Values.empty;
   }
 
-  public Object Sidebarv31$AfterSelecting(Object paramObject1, Object paramObject2)
+  public Object Sidebarv31$AfterSelecting(Object position, Object item)
   {
-    switchForm(String.valueOf(paramObject2));
+    switchForm(String.valueOf(item));
     return Values.empty;
   }
 
-  public Object Prebusqueda$OtherScreenClosed(Object paramObject1, Object paramObject2)
+  public Object Prebusqueda$OtherScreenClosed(Object otherScreenName, Object result)
   {
-    Notifier1.ShowAlert(String.valueOf(paramObject2));
+    Notifier1.ShowAlert(String.valueOf(result));
     return Values.empty;
   }
 
@@ -381,9 +381,9 @@ public class Prebusqueda extends Form implements Runnable
     return Values.empty;
   }
 
-  public Object Prebusqueda$ErrorOccurred(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object Prebusqueda$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message)
   {
-    Notifier1.ShowAlert(String.valueOf(paramObject4));
+    Notifier1.ShowAlert(String.valueOf(message));
     return Values.empty;
   }
 
@@ -429,27 +429,27 @@ public class Prebusqueda extends Form implements Runnable
     return Values.empty;
   }
 
-  public Object Web1$GotText(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
   {
-    Notifier1.ShowAlert(String.valueOf(paramObject4));
+    Notifier1.ShowAlert(String.valueOf(responseContent));
     return Values.empty;
   }
 
-  public Object Web2$GotText(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object Web2$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
   {
-    Notifier1.ShowAlert(String.valueOf(paramObject4));
+    Notifier1.ShowAlert(String.valueOf(responseContent));
     return Values.empty;
   }
 
-  public Object Web3$GotText(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object Web3$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
   {
-    Notifier1.ShowAlert(String.valueOf(paramObject4));
+    Notifier1.ShowAlert(String.valueOf(responseContent));
     return Values.empty;
   }
 
-  public Object Web4$GotText(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object Web4$GotText(Object url, Object responseCode, Object responseType, Object responseContent)
   {
-    Notifier1.ShowAlert(String.valueOf(paramObject4));
+    Notifier1.ShowAlert(String.valueOf(responseContent));
     return Values.empty;
   }
 
