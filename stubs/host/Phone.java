@@ -75,7 +75,7 @@ public final class Phone
     if (word.matches("-?\\d+")) {
       return Long.valueOf(word);
     }
-    return word.matches("-?\\d*\\.\\d+") ? (Object) Double.valueOf(word) : word;
+    return word.matches("-?\\d*\\.\\d+") ? Double.valueOf(word) : word;
   }
 
   /** Prints each thing the screen shows that differs from before, and returns what it shows now. */

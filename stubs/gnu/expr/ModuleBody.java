@@ -53,8 +53,8 @@ public abstract class ModuleBody
     return NO_SUCH_PROCEDURE;
   }
 
-  private static IllegalArgumentException noProcedure(ModuleMethod paramModuleMethod, int paramInt)
+  private static IllegalArgumentException noProcedure(ModuleMethod paramModuleMethod, int argCount)
   {
-    return new IllegalArgumentException(paramModuleMethod.name + ": no procedure " + paramModuleMethod.selector + " for " + paramInt + " arguments");
+    return new IllegalArgumentException(paramModuleMethod.name + ": no procedure " + paramModuleMethod.selector + " for " + argCount + " arguments");
   }
 }

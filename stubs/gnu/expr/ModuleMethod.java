@@ -10,12 +10,12 @@ public class ModuleMethod
   public final int selector;
   public final String name;
 
-  /** paramInt2 is the argument count as Kawa encodes it (minimum | maximum << 12); matchN checks each call. */
-  public ModuleMethod(ModuleBody paramModuleBody, int paramInt1, String paramString, int paramInt2)
+  /** numArgs is the argument count as Kawa encodes it (minimum | maximum << 12); matchN checks each call. */
+  public ModuleMethod(ModuleBody module, int selector, String name, int numArgs)
   {
-    module = paramModuleBody;
-    selector = paramInt1;
-    name = paramString;
+    this.module = module;
+    this.selector = selector;
+    this.name = name;
   }
 
   public Object apply0()
@@ -25,41 +25,41 @@ public class ModuleMethod
   }
 
   /** Asks the module to match the arguments, then applies the procedure to what the match kept. */
-  public Object applyN(Object[] paramArrayOfObject)
+  public Object applyN(Object[] args)
     throws Throwable
   {
-    CallContext localCallContext = new CallContext();
-    int i;
-    switch (paramArrayOfObject.length)
+    CallContext context = new CallContext();
+    int code;
+    switch (args.length)
     {
     case 0: 
-      i = module.match0(this, localCallContext);
+      code = module.match0(this, context);
       break;
     case 1: 
-      i = module.match1(this, paramArrayOfObject[0], localCallContext);
+      code = module.match1(this, args[0], context);
       break;
     case 2: 
-      i = module.match2(this, paramArrayOfObject[0], paramArrayOfObject[1], localCallContext);
+      code = module.match2(this, args[0], args[1], context);
       break;
     case 4: 
-      i = module.match4(this, paramArrayOfObject[0], paramArrayOfObject[1], paramArrayOfObject[2], paramArrayOfObject[3], localCallContext);
+      code = module.match4(this, args[0], args[1], args[2], args[3], context);
       break;
     default: 
-      i = ModuleBody.NO_SUCH_PROCEDURE;
+      code = ModuleBody.NO_SUCH_PROCEDURE;
     }
-    if (i != 0) {
-      throw new IllegalArgumentException(name + ": call with " + paramArrayOfObject.length + " arguments refused (code " + i + ")");
+    if (code != 0) {
+      throw new IllegalArgumentException(name + ": call with " + args.length + " arguments refused (code " + code + ")");
     }
-    switch (localCallContext.pc)
+    switch (context.pc)
     {
     case 0: 
-      return module.apply0(localCallContext.proc);
+      return module.apply0(context.proc);
     case 1: 
-      return module.apply1(localCallContext.proc, localCallContext.value1);
+      return module.apply1(context.proc, context.value1);
     case 2: 
-      return module.apply2(localCallContext.proc, localCallContext.value1, localCallContext.value2);
+      return module.apply2(context.proc, context.value1, context.value2);
     default: 
-      return module.apply4(localCallContext.proc, localCallContext.value1, localCallContext.value2, localCallContext.value3, localCallContext.value4);
+      return module.apply4(context.proc, context.value1, context.value2, context.value3, context.value4);
     }
   }
 }

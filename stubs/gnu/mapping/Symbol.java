@@ -9,14 +9,14 @@ public final class Symbol
   private static final ConcurrentHashMap<String, Symbol> table = new ConcurrentHashMap<>();
   private final String name;
 
-  private Symbol(String paramString)
+  private Symbol(String name)
   {
-    name = paramString;
+    this.name = name;
   }
 
-  public static Symbol valueOf(String paramString)
+  public static Symbol valueOf(String name)
   {
-    return table.computeIfAbsent(paramString, Symbol::new);
+    return table.computeIfAbsent(name, Symbol::new);
   }
 
   public String toString()

@@ -4,8 +4,8 @@ package gnu.mapping;
 
 public class WrongType extends RuntimeException
 {
-  public WrongType(ClassCastException paramClassCastException, String paramString, int paramInt, Object paramObject)
+  public WrongType(ClassCastException cause, String procedureName, int argumentPosition, Object argument)
   {
-    super(paramString + ": argument " + paramInt + " has the wrong type (" + (paramObject == null ? "null" : paramObject.getClass().getName()) + ")", paramClassCastException);
+    super(procedureName + ": argument " + argumentPosition + " has the wrong type (" + (argument == null ? "null" : argument.getClass().getName()) + ")", cause);
   }
 }
